@@ -1,0 +1,7 @@
+package com.github.norlavel.monads.supporting;
+
+public interface CheckedFunction<T, S, E extends Exception> {
+
+    S apply(T t) throws E;
+
+}

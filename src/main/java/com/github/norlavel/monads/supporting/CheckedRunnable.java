@@ -1,0 +1,7 @@
+package com.github.norlavel.monads.supporting;
+
+public interface CheckedRunnable<E extends Exception> {
+
+    void run() throws E;
+
+}

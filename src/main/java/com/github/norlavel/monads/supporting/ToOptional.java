@@ -1,0 +1,9 @@
+package com.github.norlavel.monads.supporting;
+
+import java.util.Optional;
+
+public interface ToOptional<T> {
+
+    Optional<T> optional();
+
+}
